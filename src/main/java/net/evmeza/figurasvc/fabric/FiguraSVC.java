@@ -1,0 +1,7 @@
+package net.evmeza.figurasvc.fabric;
+
+public class FiguraSVC {
+    public static void init() {
+        System.out.println("FiguraSVC started");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Figura.
+package org.figuramc.figura.entries;
+
+public interface FiguraEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Figura.
+package org.figuramc.figura.lua.api.event;
+
+public class LuaEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Figura.
+package org.figuramc.figura.lua.docs;
+
+public @interface LuaFieldDoc {
+    String value();
+}
